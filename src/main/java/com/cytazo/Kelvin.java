@@ -88,7 +88,7 @@ public class Kelvin extends Activity {
 
 				// The result replaces the input, so a second press converts the previous result.
 				// If no button is checked, the field is left as typed.
-				float inputval = Float.parseFloat(txt2.getText().toString());
+				double inputval = Double.parseDouble(txt2.getText().toString());
 				if (newtonButton.isChecked()) {
 					
 					txt2.setText(String.valueOf(df.format(convertKelvinToNewton(inputval))));
@@ -119,18 +119,18 @@ public class Kelvin extends Activity {
 
 	}
 
-	private double convertKelvinToNewton(float kn) {
+	private double convertKelvinToNewton(double kn) {
 		// 373.15 becomes (373.15 - 273.15) * 0.33 = 33.
 		return (double) (kn - 273.15) * 0.33;
 	}
 
-	private double convertKelvinToCelsius(float kc) {
+	private double convertKelvinToCelsius(double kc) {
 		// For example, 300 gives 26.85.
 		return (double) kc - 273.15;
 
 	}
 
-	private double convertKelvinToFahrenhite(float kf) {
+	private double convertKelvinToFahrenhite(double kf) {
 		// 273.15 becomes 273.15 * 1.8 - 459.67 = 32.
 		return (double) kf * (9.0 / 5.0) - 459.67;
 	}
