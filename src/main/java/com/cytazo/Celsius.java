@@ -10,6 +10,8 @@ import android.widget.ImageView;
 import android.widget.RadioButton;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 /**
  * Converts a Celsius value typed into edt1 to the unit of the checked radio button and writes the
@@ -25,7 +27,8 @@ protected void onCreate(Bundle savedInstanceState) {
 	setContentView(R.layout.celsius);
 	// Shows up to five fraction digits and drops trailing zeros, so 212.0 shows as "212" and
 	// 298.15 as "298.15".
-	df = new DecimalFormat( "#.#####" );
+	// A decimal point in every locale, so that the next press can parse the result again.
+	df = new DecimalFormat( "#.#####", DecimalFormatSymbols.getInstance(Locale.US) );
 	
     clear=(ImageView)findViewById(R.id.calculatecl2);
     clear.setOnClickListener(new View.OnClickListener() {
@@ -73,7 +76,8 @@ protected void onCreate(Bundle savedInstanceState) {
  public void myclick(View v) {
     switch (v.getId()) {
 	case R.id.calculatecl:
-		if(edt1.getText().length() < 1) {
+		// A field with no digit, empty or a lone sign or decimal point, holds no number.
+		if(!edt1.getText().toString().matches(".*\\d.*")) {
 			AlertDialog.Builder alert = new AlertDialog.Builder(Celsius.this);
 			alert.setTitle("Empty Field");
 			alert.setMessage("Enter A Number");

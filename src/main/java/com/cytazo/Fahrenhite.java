@@ -10,6 +10,8 @@ import android.widget.ImageView;
 import android.widget.RadioButton;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 /**
  * Converts a Fahrenheit value typed into edt2 to the unit of the checked radio button and writes
@@ -27,7 +29,8 @@ public class Fahrenhite extends Activity {
 		setContentView(R.layout.fahrenhite);
 		// Shows up to five fraction digits and drops trailing zeros, so 373.15 stays "373.15" and
 		// 100.0 becomes "100".
-		df = new DecimalFormat( "#.#####" );
+		// A decimal point in every locale, so that the next press can parse the result again.
+		df = new DecimalFormat( "#.#####", DecimalFormatSymbols.getInstance(Locale.US) );
 
 		clear2=(ImageView)findViewById(R.id.calculatefh2);
 		clear2.setOnClickListener(new View.OnClickListener() {
@@ -77,7 +80,8 @@ public class Fahrenhite extends Activity {
 	public void myclick2(View v) {
 		switch (v.getId()) {
 		case R.id.calculatefh:
-			if (edt2.getText().length() < 1) {
+			// A field with no digit, empty or a lone sign or decimal point, holds no number.
+			if (!edt2.getText().toString().matches(".*\\d.*")) {
 				AlertDialog.Builder alert = new AlertDialog.Builder(Fahrenhite.this);
 				alert.setTitle("Empty Field");
 				alert.setMessage("Enter A Number");

@@ -10,6 +10,8 @@ import android.widget.ImageView;
 import android.widget.RadioButton;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 /**
  * Converts a Kelvin value typed into txt2 to the unit of the checked radio button and writes the
@@ -26,7 +28,8 @@ public class Kelvin extends Activity {
 		setContentView(R.layout.kelvin);
 		// Shows up to five fraction digits and drops trailing zeros, so 26.85 stays "26.85" and
 		// 32.0 becomes "32".
-		df = new DecimalFormat( "#.#####" );
+		// A decimal point in every locale, so that the next press can parse the result again.
+		df = new DecimalFormat( "#.#####", DecimalFormatSymbols.getInstance(Locale.US) );
 
 		clear3=(ImageView)findViewById(R.id.calculatekl2);
 		clear3.setOnClickListener(new View.OnClickListener() {
@@ -78,7 +81,8 @@ public class Kelvin extends Activity {
 	public void myclick3(View v) {
 		switch (v.getId()) {
 		case R.id.calculatekl:
-			if (txt2.getText().length() < 1) {
+			// A field with no digit, empty or a lone sign or decimal point, holds no number.
+			if (!txt2.getText().toString().matches(".*\\d.*")) {
 				AlertDialog.Builder alert3 = new AlertDialog.Builder(Kelvin.this);
 				alert3.setTitle("Empty Field");
 				alert3.setMessage("Enter A Number");

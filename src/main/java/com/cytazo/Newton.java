@@ -10,6 +10,8 @@ import android.widget.ImageView;
 import android.widget.RadioButton;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 /**
  * Converts a Newton-scale value typed into edt4 to the unit of the checked radio button and writes
@@ -26,7 +28,8 @@ public class Newton extends Activity {
 		setContentView(R.layout.newton);
 		// Shows up to five fraction digits and drops trailing zeros, so 373.15 stays "373.15" and
 		// 212.0 becomes "212".
-		df = new DecimalFormat( "#.#####" );
+		// A decimal point in every locale, so that the next press can parse the result again.
+		df = new DecimalFormat( "#.#####", DecimalFormatSymbols.getInstance(Locale.US) );
 
 		clear4=(ImageView)findViewById(R.id.calculatenw2);
 		clear4.setOnClickListener(new View.OnClickListener() {
@@ -76,7 +79,8 @@ public class Newton extends Activity {
 	public void myclick4(View v) {
 		switch (v.getId()) {
 		case R.id.calculatenw:
-			if (edt4.getText().length() < 1)
+			// A field with no digit, empty or a lone sign or decimal point, holds no number.
+			if (!edt4.getText().toString().matches(".*\\d.*"))
 
 			{
 

@@ -1,6 +1,7 @@
 package com.cytazo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -11,9 +12,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+/** Runs in a German locale, whose decimal comma the next press could not read back. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "de")
 public class ConverterTest {
 
 	/** Types value, checks unit and clicks the convert control, as a person would. */
@@ -52,6 +56,7 @@ public class ConverterTest {
 		assertEquals("0", convert(k, R.id.edittextkl, R.id.radio7, R.id.calculatekl, "273.15"));
 		assertEquals("100", convert(k, R.id.edittextkl, R.id.radio7, R.id.calculatekl, "373.15"));
 		assertEquals("32", convert(k, R.id.edittextkl, R.id.radio8, R.id.calculatekl, "273.15"));
+		assertEquals("26.85", convert(k, R.id.edittextkl, R.id.radio7, R.id.calculatekl, "300"));
 	}
 
 	@Test
@@ -63,13 +68,26 @@ public class ConverterTest {
 	}
 
 	@Test
-	public void emptyFieldAlertsAndClearEmptiesTheField() {
-		Celsius c = start(Celsius.class);
-		c.findViewById(R.id.calculatecl).performClick();
-		ShadowAlertDialog alert = shadowOf((AlertDialog) ShadowAlertDialog.getLatestDialog());
-		assertEquals("Empty Field", alert.getTitle().toString());
-		assertEquals("Enter A Number", alert.getMessage().toString());
+	public void fieldWithoutANumberAlertsAndClearEmptiesTheField() {
+		Object[][] screens = {
+				{ Celsius.class, R.id.edittextcl, R.id.radio0, R.id.calculatecl },
+				{ Fahrenhite.class, R.id.edittextfh, R.id.radio3, R.id.calculatefh },
+				{ Kelvin.class, R.id.edittextkl, R.id.radio6, R.id.calculatekl },
+				{ Newton.class, R.id.edittextnw, R.id.radio9, R.id.calculatenw } };
+		for (Object[] s : screens) {
+			for (String value : new String[] { "", "-", "." }) {
+				Activity screen = start((Class<? extends Activity>) s[0]);
+				assertEquals(value, convert(screen, (int) s[1], (int) s[2], (int) s[3], value));
+				AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+				assertTrue(dialog.isShowing());
+				ShadowAlertDialog alert = shadowOf(dialog);
+				assertEquals("Empty Field", alert.getTitle().toString());
+				assertEquals("Enter A Number", alert.getMessage().toString());
+				dialog.dismiss();
+			}
+		}
 
+		Celsius c = start(Celsius.class);
 		EditText field = c.findViewById(R.id.edittextcl);
 		field.setText("5");
 		c.findViewById(R.id.calculatecl2).performClick();
