@@ -75,8 +75,8 @@ public class ConverterTest {
 				{ Kelvin.class, R.id.edittextkl, R.id.radio6, R.id.calculatekl },
 				{ Newton.class, R.id.edittextnw, R.id.radio9, R.id.calculatenw } };
 		for (Object[] s : screens) {
+			Activity screen = start((Class<? extends Activity>) s[0]);
 			for (String value : new String[] { "", "-", "." }) {
-				Activity screen = start((Class<? extends Activity>) s[0]);
 				assertEquals(value, convert(screen, (int) s[1], (int) s[2], (int) s[3], value));
 				AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
 				assertTrue(dialog.isShowing());
