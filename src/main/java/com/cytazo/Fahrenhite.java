@@ -131,13 +131,13 @@ public class Fahrenhite extends Activity {
 
 	private float convertFahrenhiteToNewton(float n) {
 		// Computed in float: 212 becomes 180 * 11 / 60 = 33.
-		return (float) (n - 32) * 11f / 60f;
+		return (n - 32) * 11f / 60f;
 
 	}
 
 	private double convertFahrenhiteToCelsius(float fa) {
 		// The subtraction runs in float and is then widened, so 212 becomes 180 / 1.8 = 100.
-		return (double) (fa - 32) / 1.8;
+		return (fa - 32) / 1.8;
 
 	}
 	@Override

@@ -125,18 +125,18 @@ public class Kelvin extends Activity {
 
 	private double convertKelvinToNewton(double kn) {
 		// 373.15 becomes (373.15 - 273.15) * 0.33 = 33.
-		return (double) (kn - 273.15) * 0.33;
+		return (kn - 273.15) * 0.33;
 	}
 
 	private double convertKelvinToCelsius(double kc) {
 		// For example, 300 gives 26.85.
-		return (double) kc - 273.15;
+		return kc - 273.15;
 
 	}
 
 	private double convertKelvinToFahrenhite(double kf) {
 		// 273.15 becomes 273.15 * 1.8 - 459.67 = 32.
-		return (double) kf * (9.0 / 5.0) - 459.67;
+		return kf * (9.0 / 5.0) - 459.67;
 	}
 
 	@Override
