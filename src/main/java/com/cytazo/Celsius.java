@@ -117,17 +117,17 @@ protected void onCreate(Bundle savedInstanceState) {
 		}
 	}
 }
-	private float convertCelsiusToFahrenhite(float fah) {
+	private float convertCelsiusToFahrenhite(float celsius) {
 		// Computed in float: 100 * 9 = 900, then / 5 = 180, then + 32 = 212.
-		return (fah * 9/5 + 32);
+		return (celsius * 9/5 + 32);
 		}
-	private double convertCelsiusToKelvin(float kel) {
+	private double convertCelsiusToKelvin(float celsius) {
 		// For example, 25 gives 298.15.
-		return (kel + 273.15);
+		return (celsius + 273.15);
 		}
-	private double convertCelsiusToNewton(float t) {
+	private double convertCelsiusToNewton(float celsius) {
 		// For example, 100 gives 33.
-		return (t *33/100);
+		return (celsius *33/100);
 		}
 	@Override
 	protected void onResume() {

@@ -123,21 +123,21 @@ public class Fahrenhite extends Activity {
 
 	}
 	
-	private double convertFahrenhiteToKelvin(float t) {
+	private double convertFahrenhiteToKelvin(float fahrenheit) {
 		// 32 becomes (32 + 459.67) * 5 / 9 = 273.15.
-		return (t + 459.67) * 5.0 / 9.0;
+		return (fahrenheit + 459.67) * 5.0 / 9.0;
 
 	}
 
-	private float convertFahrenhiteToNewton(float n) {
+	private float convertFahrenhiteToNewton(float fahrenheit) {
 		// Computed in float: 212 becomes 180 * 11 / 60 = 33.
-		return (n - 32) * 11f / 60f;
+		return (fahrenheit - 32) * 11f / 60f;
 
 	}
 
-	private double convertFahrenhiteToCelsius(float fa) {
+	private double convertFahrenhiteToCelsius(float fahrenheit) {
 		// The subtraction runs in float and is then widened, so 212 becomes 180 / 1.8 = 100.
-		return (fa - 32) / 1.8;
+		return (fahrenheit - 32) / 1.8;
 
 	}
 	@Override
