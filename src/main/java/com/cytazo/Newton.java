@@ -93,10 +93,10 @@ public class Newton extends Activity {
 			} else {
 				// The output overwrites the input, so pressing again converts the converted value.
 				// If no button is checked, nothing changes.
-				float inputvalu = Float.parseFloat(edt4.getText().toString());
+				float inputval = Float.parseFloat(edt4.getText().toString());
 				if (celsiusbutton.isChecked()) {
 					edt4.setText(String.valueOf(df
-							.format(convertNewtonToCelsius(inputvalu))));
+							.format(convertNewtonToCelsius(inputval))));
 
 					celsiusbutton.setChecked(true);
 					fahrenhitebutton.setChecked(false);
@@ -105,7 +105,7 @@ public class Newton extends Activity {
 				} else if (fahrenhitebutton.isChecked()) {
 
 					edt4.setText(String.valueOf(df
-							.format(convertNewtonToFaherhite(inputvalu))));
+							.format(convertNewtonToFahrenhite(inputval))));
 
 					celsiusbutton.setChecked(false);
 					fahrenhitebutton.setChecked(true);
@@ -114,7 +114,7 @@ public class Newton extends Activity {
 				} else if (kelvinbutton.isChecked()) {
 
 					edt4.setText(String.valueOf(df
-							.format(convertNewtonToKelvin(inputvalu))));
+							.format(convertNewtonToKelvin(inputval))));
 
 					celsiusbutton.setChecked(false);
 					fahrenhitebutton.setChecked(false);
@@ -133,7 +133,7 @@ public class Newton extends Activity {
 
 	}
 
-	private double convertNewtonToFaherhite(float nf) {
+	private double convertNewtonToFahrenhite(float nf) {
 		// 33 becomes 33 * 60 / 11 + 32 = 212.
 		return (nf * 60f / 11f) + 32;
 
