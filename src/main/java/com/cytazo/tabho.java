@@ -79,20 +79,20 @@ public class tabho extends TabActivity{
 	        
 	        // This must run after the tabs are added, because getChildTabViewAt only has views for
 	        // tabs already added and each index here assumes exactly five.
-	        TabWidget tawt = (TabWidget) findViewById(android.R.id.tabs);
-	        View tView = tawt.getChildTabViewAt(0);
+	        TabWidget tabWidget = (TabWidget) findViewById(android.R.id.tabs);
+	        View tView = tabWidget.getChildTabViewAt(0);
 	        TextView tv = (TextView) tView.findViewById(android.R.id.title);     
 	        tv.setTextSize(14);
-	        View tView1 = tawt.getChildTabViewAt(1);
+	        View tView1 = tabWidget.getChildTabViewAt(1);
 	        TextView tv1 = (TextView) tView1.findViewById(android.R.id.title);     
 	        tv1.setTextSize(14);
-	        View tView2 = tawt.getChildTabViewAt(2);
+	        View tView2 = tabWidget.getChildTabViewAt(2);
 	        TextView tv2 = (TextView) tView2.findViewById(android.R.id.title);     
 	        tv2.setTextSize(14);
-	        View tView3 = tawt.getChildTabViewAt(3);
+	        View tView3 = tabWidget.getChildTabViewAt(3);
 	        TextView tv3 = (TextView) tView3.findViewById(android.R.id.title);     
 	        tv3.setTextSize(14);
-	        View tView4 = tawt.getChildTabViewAt(4);
+	        View tView4 = tabWidget.getChildTabViewAt(4);
 	        TextView tv4 = (TextView) tView4.findViewById(android.R.id.title);     
 	        tv4.setTextSize(14);
 	        
